@@ -30,6 +30,8 @@ public class AutoWalkHandler {
             if (now - lastPress < 300) {
                 autoWalk = !autoWalk;
                 System.out.println(autoWalk ? "AutoWalk aktiviert" : "AutoWalk deaktiviert");
+                mc.options.keyUp.setDown(autoWalk);
+                now = 0;
             }
 
             lastPress = now;

@@ -14,11 +14,11 @@ public class AutoWalkModTest {
         modBus.post(new FMLClientSetupEvent());
         Minecraft mc = Minecraft.getInstance();
         mc.player = new Object();
-        for (int i = 0; i < 4; i++) {
+        for (int i = 0; i < 7; i++) {
             mc.options.keyUp.setDown(i % 2 == 0);
             NeoForge.EVENT_BUS.post(new ClientTickEvent.Post());
             Thread.sleep(50);
+            assert i < 2 || mc.options.keyUp.isDown() == (i < 6);
         }
-        assert mc.options.keyUp.isDown();
     }
 }
